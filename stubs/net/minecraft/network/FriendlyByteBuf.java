@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FriendlyByteBuf: it holds the one value this mod's packet carries.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+    private boolean value;
+    public void writeBoolean(boolean value) { this.value = value; }
+    public boolean readBoolean() { return value; }
+}

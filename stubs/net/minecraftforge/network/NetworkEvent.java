@@ -1,0 +1,10 @@
+// Stand-in for Forge's NetworkEvent: work runs at once.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public class NetworkEvent {
+    public record Context(Player getSender) {
+        public void enqueueWork(Runnable work) { work.run(); }
+    }
+}
