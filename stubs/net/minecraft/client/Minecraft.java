@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: it loads the mod and plays ticks of one player through its handlers.
+// Stand-in for Minecraft's client: it loads the mod and plays ticks.
 package net.minecraft.client;
 
 import es.torbevio.staminus.Staminus;
@@ -27,7 +27,7 @@ public class Minecraft {
             f_91074_.m_6858_(action.equals("sprint"));
             f_91066_.f_92089_.m_7249_(action.equals("jump"));
             COnKeyInput.onKeyInput(new InputEvent.Key());
-            COnPlayerTick.onPlayerTick(new TickEvent.PlayerTickEvent(f_91074_));
+            for (var phase : TickEvent.Phase.values()) COnPlayerTick.onPlayerTick(new TickEvent.PlayerTickEvent(phase, f_91074_));
         }
         System.out.println(ticks + " " + action + ": stamina " + StaminaCore.stamina + ", slowed " + f_91074_.effects.contains(MobEffects.f_19597_));
     }

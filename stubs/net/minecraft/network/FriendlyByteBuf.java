@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: it holds the one value this mod's packet carries.
+// Stand-in for Minecraft's FriendlyByteBuf: it holds one boolean.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled here, sent by the local player.
+// Stand-in for Forge's SimpleChannel: the local player's messages are handled here.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -14,8 +14,7 @@ public class SimpleChannel {
         messages.put(type, message -> {
             FriendlyByteBuf buf = new FriendlyByteBuf();
             encoder.accept(type.cast(message), buf);
-            NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
-            handler.accept(decoder.apply(buf), () -> context);
+            handler.accept(decoder.apply(buf), () -> new NetworkEvent.Context(Minecraft.m_91087_().f_91074_));
         });
     }
 

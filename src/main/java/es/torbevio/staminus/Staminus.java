@@ -5,7 +5,7 @@ import es.torbevio.staminus.network.NetworkHandler;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The mod's entry class, constructed by the game when it loads the mod.
+ * The mod's entry class, constructed by the game.
  */
 @Mod("staminus")
 public class Staminus {

@@ -8,15 +8,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffects;
 import org.junit.Test;
 
-/**
- * Plays the mod through the stand-in game, as the game runs it.
- */
 public class StaminaTest {
     private final Minecraft mc = Minecraft.m_91087_();
 
     @Test
     public void sprintingTiresAndSlowsThePlayerUntilRested() {
-        mc.play(101, "sprint");
+        double before = StaminaCore.stamina;
+        mc.play(1, "sprint");
+        assertEquals(before - ClientConfig.staminaDropRate, StaminaCore.stamina, 0);
+        mc.play(100, "sprint");
         assertFalse(mc.f_91074_.m_20142_());
         assertTrue(mc.f_91074_.effects.contains(MobEffects.f_19597_));
         mc.play(240, "walk");

@@ -24,7 +24,7 @@ public class COnPlayerTick {
     @SuppressWarnings("unused")
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-        if (!ClientConfig.staminaEnabled) {
+        if (!ClientConfig.staminaEnabled || event.phase != TickEvent.Phase.END) {
             return;
         }
 
@@ -72,7 +72,7 @@ public class COnPlayerTick {
 
         // Handle regeneration if regen-delay has passed since a stamina drop tick.
         if (StaminaCore.stamina < ClientConfig.maxStamina && !StaminaCore.running && (StaminaCore.currentTick - StaminaCore.lastStaminaDropTick) >= ClientConfig.regenCooldown) {
-            StaminaCore.stamina += ClientConfig.staminaRegainRate;
+            StaminaCore.stamina = Math.min(StaminaCore.stamina + ClientConfig.staminaRegainRate, ClientConfig.maxStamina);
         }
 
         if (StaminaCore.onTimeout) {
