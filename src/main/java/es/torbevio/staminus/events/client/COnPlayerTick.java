@@ -46,7 +46,6 @@ public class COnPlayerTick {
         if (player.m_20142_()) {
             if (StaminaCore.onTimeout) {
                 player.m_6858_(false);
-                StaminaCore.onTimeout = true;
             } else {
                 StaminaCore.stamina -= ClientConfig.staminaDropRate;
                 StaminaCore.running = true;
