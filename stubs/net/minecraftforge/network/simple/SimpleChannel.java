@@ -14,7 +14,8 @@ public class SimpleChannel {
         messages.put(type, message -> {
             FriendlyByteBuf buf = new FriendlyByteBuf();
             encoder.accept(type.cast(message), buf);
-            handler.accept(decoder.apply(buf), () -> new NetworkEvent.Context(Minecraft.m_91087_().f_91074_));
+            NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
+            handler.accept(decoder.apply(buf), () -> context);
         });
     }
 
